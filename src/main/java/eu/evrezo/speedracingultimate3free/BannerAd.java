@@ -12,8 +12,8 @@ import com.google.android.gms.ads.AdView;
 class BannerAd
 {
 	/**
-	 * Static, so every BannerAd shares one view; only the first Init builds it, and later Init
-	 * calls keep that view and its listener.
+	 * Static, so every BannerAd shares one view; the first Init builds it, and later Init
+	 * calls keep that view and its listener until Destroy.
 	 */
 	static AdView adView = null;
 	static RelativeLayout.LayoutParams adsParams;
@@ -93,6 +93,7 @@ class BannerAd
     	        }
         		
     	        // Add ad to layout	
+                ActivityPlay.layout.removeView(adView);
                 ActivityPlay.layout.addView(adView, adsParams);
             }
 		}
@@ -134,6 +135,7 @@ class BannerAd
 		{
     		if(adView!=null)
     			adView.destroy();
+    		adView = null;
 		}
 		catch(Throwable t)
 		{

@@ -18,7 +18,7 @@ public class ActivityPlayTest
 {
 	ActivityController<ActivityPlay> start()
 	{
-		BannerAd.adView = null; // static, it outlives an activity
+		BannerAd.adView = null;
 		ActivityController<ActivityPlay> controller = Robolectric.buildActivity(ActivityPlay.class).setup();
 		shadowOf(Looper.getMainLooper()).idle();
 		return controller;
@@ -49,7 +49,6 @@ public class ActivityPlayTest
 		assertEquals(GONE, BannerAd.adView.getVisibility());
 		banner.SetPos(1);
 		assertEquals(VISIBLE, BannerAd.adView.getVisibility());
-		start().get().m_BannerAd.SetPos(1);
 		assertEquals(TRUE, rule(ALIGN_PARENT_BOTTOM));
 	}
 
@@ -57,9 +56,12 @@ public class ActivityPlayTest
 	public void lifecycleReachesBanner()
 	{
 		ActivityController<ActivityPlay> controller = start().pause();
-		assertTrue(BannerAd.adView.paused);
+		var view = BannerAd.adView;
+		assertTrue(view.paused);
 		controller.stop().destroy();
-		assertTrue(BannerAd.adView.destroyed);
+		assertTrue(view.destroyed);
+		Robolectric.buildActivity(ActivityPlay.class).setup();
+		assertFalse(BannerAd.adView.destroyed);
 	}
 
 	@Test
