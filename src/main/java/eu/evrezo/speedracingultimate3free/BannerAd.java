@@ -1,6 +1,5 @@
 package eu.evrezo.speedracingultimate3free;
 
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -55,8 +54,6 @@ class BannerAd
 	public void Init(ActivityPlay ap)
 	{
         if(adView == null) {
-        	DisplayMetrics metrics = new DisplayMetrics();
-    		ap.getWindowManager().getDefaultDisplay().getMetrics(metrics);
     		adView = new AdView(ap);
         	adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         	
